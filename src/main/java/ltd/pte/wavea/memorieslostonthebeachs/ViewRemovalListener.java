@@ -1,0 +1,5 @@
+package ltd.pte.wavea.memorieslostonthebeachs;
+
+interface ViewRemovalListener {
+   void onViewRemoved(PageView view);
+}
